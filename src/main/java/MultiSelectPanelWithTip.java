@@ -309,4 +309,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
       /** Background color used when not marked */
     private Color _promptColor = this.getBackground();
 
+      /** Background color used when marked */
+    private Color _markColor = Color.yellow;
+
 }

@@ -88,7 +88,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
         Font small = new Font(OiixResourceBundle.getString ( "S_DEFAULT_FONT" ), Font.PLAIN, 14);
         int nbrChoices = m_choices.length;
 
-        m_radio = new LWCheckbox[nbrChoices];
+        m_checkboxes = new LWCheckbox[nbrChoices];
 
         m_selectPanel.setLayout(new GridLayout(nbrChoices, 1));
 
@@ -97,11 +97,11 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
          String strChoice = m_choices[i];
 
          // indent choices with two spaces
-         m_radio[i] = new LWCheckbox("  " + strChoice, false);
-         m_radio[i].setFont(small);
+         m_checkboxes[i] = new LWCheckbox("  " + strChoice, false);
+         m_checkboxes[i].setFont(small);
 
-         m_radio[i].addItemListener(this);
-         m_selectPanel.add ( m_radio[i] );
+         m_checkboxes[i].addItemListener(this);
+         m_selectPanel.add ( m_checkboxes[i] );
         }
    } // addCheckBoxes
    public String [] getChoices()
@@ -120,10 +120,10 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
     }
     public String [] getSelections()
     {
-         String[] selects = new String [m_radio.length];
-         for (int i = 0; i < m_radio.length; ++i)
+         String[] selects = new String [m_checkboxes.length];
+         for (int i = 0; i < m_checkboxes.length; ++i)
         {
-            boolean test = m_radio[i].getState();
+            boolean test = m_checkboxes[i].getState();
             if(test)
             selects[i] = YES_CAP;
             else
@@ -136,17 +136,17 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
     public void markChoices()
      {
 
-        for (int i = 0; i < m_radio.length; ++i)
+        for (int i = 0; i < m_checkboxes.length; ++i)
         {
-            m_radio[i].setBackground( _markColor );
+            m_checkboxes[i].setBackground( _markColor );
             }
     } // markChoices
 
     public void unmarkChoices()
     {
-          for (int i = 0; i < m_radio.length; ++i)
+          for (int i = 0; i < m_checkboxes.length; ++i)
            {
-            m_radio[i].setBackground( _promptColor );
+            m_checkboxes[i].setBackground( _promptColor );
             }
 
     } // unmarkChoices
@@ -219,13 +219,13 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
     public void setSelections(String [] selections)
     {
         invalidate();
-        if ( m_radio != null )
+        if ( m_checkboxes != null )
               {
                if(selections!=null)
                {
-               for (int i = 0; i < m_radio.length; ++i)
+               for (int i = 0; i < m_checkboxes.length; ++i)
                  {
-                m_radio[i].setState(Boolean.valueOf(selections[i]).booleanValue());
+                m_checkboxes[i].setState(Boolean.valueOf(selections[i]).booleanValue());
                 }
                 }
          }
@@ -237,13 +237,13 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
         invalidate();
         m_defaultSelections = defaultSelections;
         if ( m_defaultSelections != null &&
-             m_radio.length == m_defaultSelections.length )
+             m_checkboxes.length == m_defaultSelections.length )
               {
-                for (int i = 0; i < m_radio.length; ++i)
+                for (int i = 0; i < m_checkboxes.length; ++i)
                 {
                    if(m_defaultSelections[i].equalsIgnoreCase(YES_CAP))
                    {
-                      m_radio[i].setState(true);
+                      m_checkboxes[i].setState(true);
                    }
                 }
         }
@@ -255,13 +255,13 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
         invalidate();
         m_defaultStates = defaultStates;
         if ( m_defaultStates != null &&
-             m_radio.length == m_defaultStates.length )
+             m_checkboxes.length == m_defaultStates.length )
               {
-                for (int i = 0; i < m_radio.length; ++i)
+                for (int i = 0; i < m_checkboxes.length; ++i)
                 {
                    if(!m_defaultStates[i].equalsIgnoreCase("enabled"))
                    {
-                      m_radio[i].setEnabled(false);
+                      m_checkboxes[i].setEnabled(false);
                    }
                 }
         }
@@ -272,7 +272,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
     private LWContainer m_midPanel;
     private MultiLineLabel m_textLabelPrompt;
     private MultiLineLabel m_textLabelTip;
-    private LWCheckbox[] m_radio;
+    private LWCheckbox[] m_checkboxes;
     private String [] m_choices;
     private String [] m_defaultSelections;
     private String [] m_defaultStates;

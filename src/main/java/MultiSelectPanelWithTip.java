@@ -23,7 +23,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
 
        setTitleLabel(DEFAULT_TITLE);
 
-       setChoices(DEF_CONFIG);
+       setChoices(DEF_CHOICES);
 
        //setting the default selections if provided
        setDefaultSelections(DEF_SELECTIONS);
@@ -281,7 +281,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
     private static final String DEFAULT_TITLE = "Title";
 
     /** The default choices, if none are provided. */
-    private static final String[] DEF_CONFIG = new String[]
+    private static final String[] DEF_CHOICES = new String[]
 {
         "Oracle Application Server",
         "Oracle Database"

@@ -123,8 +123,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
          String[] selects = new String [m_checkboxes.length];
          for (int i = 0; i < m_checkboxes.length; ++i)
         {
-            boolean test = m_checkboxes[i].getState();
-            if(test)
+            if(m_checkboxes[i].getState())
             selects[i] = YES_CAP;
             else
             selects[i] = NO_CAP;
@@ -225,7 +224,7 @@ public class MultiSelectPanelWithTip extends OiifpWizPanel implements ItemListen
                {
                for (int i = 0; i < m_checkboxes.length; ++i)
                  {
-                m_checkboxes[i].setState(Boolean.valueOf(selections[i]).booleanValue());
+                m_checkboxes[i].setState(Boolean.parseBoolean(selections[i]));
                 }
                 }
          }
